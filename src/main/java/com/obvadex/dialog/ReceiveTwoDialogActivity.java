@@ -17,13 +17,13 @@ import com.obvadex.common.contract.DrawedBean;
 import com.obvadex.dialog.databinding.CommonTwoLayoutDialoagBinding;
 
 import j.g.c.o.h_2;
-import j.i.c.g.g_2;
-import j.i.r.d.f_2;
 import j.l.b.b.d_2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import lib.app.common.ui.DensityUtils;
+import lib.app.utils.tools.ScreenUtils;
 import n.a.f0.c.a_2;
 
 /**
@@ -88,8 +88,8 @@ public class ReceiveTwoDialogActivity extends PmBaseDialogBaseActivity {
                 return;
             }
             if (drawedBean.getType() == 1) {
-                float screenWidth = f_2.b(this);
-                float instream = g_2.c(this, screenWidth);
+                float screenWidth = ScreenUtils.getScreenWidth(this);
+                float instream = DensityUtils.pxToDp(this, screenWidth);
                 RequestInfo requestInfo = new RequestInfo("82281",
                         instream, 0, dialogBinding.adRelativeLayout);
                 AdLoadManager.getInstance().loadNewsFeedTemplate(this, requestInfo, null);

@@ -1,0 +1,8 @@
+package com.obvadex.adhelperpool.bean;
+
+/**
+ * The rule server's permission document.
+ */
+public class PermissionLockDto {
+    public boolean permissionopen;
+}

@@ -1,0 +1,9 @@
+package com.obvadex.base.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model of the MVVM pages.
+ */
+public class BaseLiveDataViewModel extends ViewModel {
+}

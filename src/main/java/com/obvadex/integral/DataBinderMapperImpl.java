@@ -1,0 +1,7 @@
+package com.obvadex.integral;
+
+/**
+ * This module has no layouts in this build, so its mapper maps none.
+ */
+public class DataBinderMapperImpl extends com.obvadex.base.DataBinderMapperImpl {
+}

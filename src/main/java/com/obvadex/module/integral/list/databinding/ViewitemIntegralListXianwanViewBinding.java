@@ -1,0 +1,10 @@
+package com.obvadex.module.integral.list.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ViewitemIntegralListXianwanViewBinding extends ViewDataBinding {
+  protected ViewitemIntegralListXianwanViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.zalsabex.mall.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MallSearchItemLayoutBinding extends ViewDataBinding {
+  protected MallSearchItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
