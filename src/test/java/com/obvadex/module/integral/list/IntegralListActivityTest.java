@@ -47,6 +47,7 @@ public class IntegralListActivityTest {
     @Test
     public void listsTheActiveTasksAndBackCloses() throws Exception {
         IntegralListActivity activity = open(0, 30);
+        assertEquals(activity.getColor(R.color.integral_list_title_color), activity.getWindow().getStatusBarColor());
         assertEquals("今日活跃度 0|签到（活跃度10）|+5|未达成|看视频|0/3|去观看", shown(activity));
         activity.mDataBinding.ivBack.performClick();
         assertTrue(activity.isFinishing());
