@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps the layouts of a module that has none in this build, so it maps none. The other modules
- * without layouts here extend it.
+ * without layouts here, and the stand-ins for outside libraries' mappers, extend it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
