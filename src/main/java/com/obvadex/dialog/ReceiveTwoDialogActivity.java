@@ -162,14 +162,16 @@ public class ReceiveTwoDialogActivity extends PmBaseDialogBaseActivity {
         }.start();
     }
 
-    public static void start(Context context, String url, String titleName) {
+    public static void start(Context context, int rewardId, int taskId, int status, String onEventData) {
         Intent intent = new Intent(context, ReceiveTwoDialogActivity.class);
         // Nothing is launched when checkDoubleClick returns false.
         if (!BaseAppDialogActivity.checkDoubleClick(intent)) {
             return;
         }
-        intent.putExtra("url", url);
-        intent.putExtra("titleName", titleName);
+        intent.putExtra("rewardId", rewardId);
+        intent.putExtra("taskId", taskId);
+        intent.putExtra("status", status);
+        intent.putExtra("onEventData", onEventData);
         context.startActivity(intent);
     }
 

@@ -90,9 +90,13 @@ public class ReceiveTwoDialogActivityTest {
     @Test
     public void startRefusesADoubleLaunch() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ReceiveTwoDialogActivity.start(host, "url", "title");
-        ReceiveTwoDialogActivity.start(host, "url", "title");
-        assertEquals("url", shadowOf(host).getNextStartedActivity().getStringExtra("url"));
+        ReceiveTwoDialogActivity.start(host, 88, 33, 1 << 1, "video");
+        ReceiveTwoDialogActivity.start(host, 88, 33, 1 << 1, "video");
+        Intent started = shadowOf(host).getNextStartedActivity();
         assertNull(shadowOf(host).getNextStartedActivity());
+        // The dialog opened by start() shows the gold and counts down for the ad that status asks for.
+        ReceiveTwoDialogActivity dialog = Robolectric.buildActivity(ReceiveTwoDialogActivity.class, started).setup().get();
+        assertTrue(texts(dialog.dialogBinding.getRoot()).contains("88"));
+        assertFalse(dialog.dialogBinding.ivLuckyGoldClose.isClickable());
     }
 }

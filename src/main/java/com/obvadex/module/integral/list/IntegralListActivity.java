@@ -90,6 +90,9 @@ public class IntegralListActivity extends MvvmBaseLiveDataActivity<IntegralFragm
     public void onDestroy() {
         super.onDestroy();
         ARouteHelper.unBind(mViewModel);
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
     }
 
     @Override

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.Servers;
 import standin.StandInServer;
@@ -25,12 +26,14 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class IntegralListActivityTest {
     private StandInServer server;
+    private ActivityController<IntegralListActivity> controller;
 
     private IntegralListActivity open(int active, int countdown) throws Exception {
         server = Servers.start("{\"tasks\":{\"active\":" + active + ","
                 + "\"activeTasks\":[{\"id\":1,\"name\":\"签到\",\"need\":10,\"reward\":5}],"
                 + "\"video\":{\"total\":3,\"countdown\":" + countdown + ",\"reward\":20,\"active\":10,\"status\":0}}}");
-        IntegralListActivity activity = Robolectric.buildActivity(IntegralListActivity.class).setup().get();
+        controller = Robolectric.buildActivity(IntegralListActivity.class).setup();
+        IntegralListActivity activity = controller.get();
         await(() -> activity.mDataBinding.rv.getChildCount() == 3);
         return activity;
     }
@@ -87,5 +90,14 @@ public class IntegralListActivityTest {
         activity.mViewModel.onVideoClick();
         await(() -> shown(activity).endsWith("1/3|去观看"));
         assertTrue(activity.mViewModel.couldShowVideo);
+    }
+
+    @Test
+    public void leavingThePageStopsTheCountdown() throws Exception {
+        IntegralListActivity activity = open(0, 30);
+        activity.mDataBinding.rv.getChildAt(2).findViewById(R.id.tv_time).performClick();
+        await(() -> shown(activity).endsWith("1/3|29s"));
+        controller.pause().stop().destroy();
+        assertTrue(activity.disposable.isDisposed());
     }
 }
