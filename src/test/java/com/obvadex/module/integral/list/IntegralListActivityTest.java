@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvadex.dialog.ReceiveTwoDialogActivity;
 
@@ -32,9 +33,19 @@ public class IntegralListActivityTest {
         server = Servers.start("{\"tasks\":{\"active\":" + active + ","
                 + "\"activeTasks\":[{\"id\":1,\"name\":\"签到\",\"need\":10,\"reward\":5}],"
                 + "\"video\":{\"total\":3,\"countdown\":" + countdown + ",\"reward\":20,\"active\":10,\"status\":0}}}");
-        controller = Robolectric.buildActivity(IntegralListActivity.class).setup();
+        controller = Robolectric.buildActivity(IntegralListActivity.class).create();
         IntegralListActivity activity = controller.get();
-        await(() -> activity.mDataBinding.rv.getChildCount() == 3);
+        // The page asks for its tasks at create and at resume: wait for both answers, so that
+        // none lands after a test's own request.
+        int[] loads = {0};
+        activity.mController.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                loads[0]++;
+            }
+        });
+        controller.start().postCreate(null).resume().visible();
+        await(() -> loads[0] == 2 && activity.mDataBinding.rv.getChildCount() == 3);
         return activity;
     }
 
