@@ -11,20 +11,21 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.listener.IAdNewsFeedListener;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.obvadex.adhelperpool.activity.PmBaseDialogBaseActivity;
 import com.obvadex.base.appdialog.activity.BaseAppDialogActivity;
 import com.obvadex.common.contract.DrawedBean;
 import com.obvadex.dialog.databinding.CommonTwoLayoutDialoagBinding;
 
 import j.g.c.o.h_2;
-import j.l.b.b.d_2;
+import j.i.r.a.a_2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.disposables.CompositeDisposable;
 import lib.app.common.ui.DensityUtils;
 import lib.app.utils.tools.ScreenUtils;
-import n.a.f0.c.a_2;
 
 /**
  * <pre>
@@ -41,7 +42,7 @@ public class ReceiveTwoDialogActivity extends PmBaseDialogBaseActivity {
     public int mTaskId;
     public int mStatus;
     public CountDownTimer countDownTimer;
-    public a_2 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public String onEventData;
 
     @Override
@@ -51,7 +52,7 @@ public class ReceiveTwoDialogActivity extends PmBaseDialogBaseActivity {
 
     @Override
     public void initView() {
-        compositeDisposable = new a_2();
+        compositeDisposable = new CompositeDisposable();
         mRewardId = getIntent().getIntExtra("rewardId", 0);
         mTaskId = getIntent().getIntExtra("taskId", 0);
         mStatus = getIntent().getIntExtra("status", 0);
@@ -65,9 +66,9 @@ public class ReceiveTwoDialogActivity extends PmBaseDialogBaseActivity {
         boolean showCha = AdStartActivity.getOnePage(mStatus, 6);
         // Each click on the close icon raises closeClickTimes, and onCloseActivity gets the
         // running count together with the three ad flags.
-        compositeDisposable.b(d_2.a(dialogBinding.ivLuckyGoldClose)
-                .a(500, TimeUnit.MILLISECONDS)
-                .a(aVoid -> {
+        compositeDisposable.add(RxView.clicks(dialogBinding.ivLuckyGoldClose)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(aVoid -> {
                     // This is a plain increment: the self-assignment stores the same value that ++
                     // already wrote.
                     closeClickTimes = ++closeClickTimes;
@@ -114,7 +115,7 @@ public class ReceiveTwoDialogActivity extends PmBaseDialogBaseActivity {
 
         // This is reached only when an ad is displayed, because both earlier returns skip it.
         if (!TextUtils.isEmpty(onEventData)) {
-            j.i.r.a.a_2.a(this, String.format("%s_banner_get", onEventData));
+            a_2.a(this, String.format("%s_banner_get", onEventData));
         }
     }
 

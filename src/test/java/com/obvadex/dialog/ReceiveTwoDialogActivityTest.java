@@ -22,6 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import lib.sdk.core.view.TemplateAdView;
 import standin.Servers;
@@ -42,6 +46,7 @@ public class ReceiveTwoDialogActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        RxJavaPlugins.reset();
     }
 
     private static ReceiveTwoDialogActivity open(int status) {
@@ -75,6 +80,8 @@ public class ReceiveTwoDialogActivityTest {
 
     @Test
     public void firstCloseClickShowsTheBannerAndTheNextCloses() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         ReceiveTwoDialogActivity activity = open(1 << 4);
         activity.dialogBinding.ivLuckyGoldClose.performClick();
         assertFalse(activity.isFinishing());
@@ -82,7 +89,7 @@ public class ReceiveTwoDialogActivityTest {
         // Clicks within 500 ms count once.
         activity.dialogBinding.ivLuckyGoldClose.performClick();
         assertEquals(1, activity.closeClickTimes);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         activity.dialogBinding.ivLuckyGoldClose.performClick();
         assertTrue(activity.isFinishing());
     }

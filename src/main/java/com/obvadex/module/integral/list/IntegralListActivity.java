@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.drouter.ARouteHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import com.obvadex.adhelperpool.AdMidController;
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
 import com.obvadex.dialog.AdStartActivity;
@@ -22,14 +23,13 @@ import com.obvadex.network.exception.ApiException;
 
 import lib.base.integral.api.IntegralTaskApi;
 import lib.base.network.callback.ApiCallBack;
-import j.j.a.g_2;
 
 import java.util.concurrent.TimeUnit;
 
-import n.a.l_2;
-import n.a.q_2;
-import n.a.v.b.a_2;
-import n.a.w.b_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 积分页面Activity
@@ -39,7 +39,7 @@ public class IntegralListActivity extends MvvmBaseLiveDataActivity<IntegralFragm
         IntegralListViewModel> implements IntegralListViewModel.ViewCallBack {
 
     public IntegralListController mController;
-    public b_2 disposable;
+    public Disposable disposable;
     /**
      * Set when loadFinish receives a String. The next successful load that finds unfinished video
      * tasks consumes and clears it.
@@ -98,12 +98,12 @@ public class IntegralListActivity extends MvvmBaseLiveDataActivity<IntegralFragm
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        g_2 bar = g_2.b(this);
-        bar.g(R.color.integral_list_title_color);
-        bar.c(R.color.integral_list_title_color);
-        bar.c(true);
-        bar.b(true);
-        bar.w();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.integral_list_title_color)
+                .navigationBarColor(R.color.integral_list_title_color)
+                .statusBarDarkFont(true)
+                .fitsSystemWindows(true)
+                .init();
         initView();
         // onResume also loads, so the first display of the page sends the task request twice.
         loadInteralActiveTask();
@@ -119,11 +119,11 @@ public class IntegralListActivity extends MvvmBaseLiveDataActivity<IntegralFragm
      * 初始化倒计时
      */
     public void startTimer(long time) {
-        l_2.a(1000L, TimeUnit.MILLISECONDS)
-                .a(a_2.a())
-                .subscribe(new q_2<Long>() {
+        Observable.interval(1000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(@NonNull b_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         disposable = d;
                     }
 
