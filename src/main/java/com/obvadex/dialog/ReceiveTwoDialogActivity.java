@@ -69,9 +69,7 @@ public class ReceiveTwoDialogActivity extends PmBaseDialogBaseActivity {
         compositeDisposable.add(RxView.clicks(dialogBinding.ivLuckyGoldClose)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(aVoid -> {
-                    // This is a plain increment: the self-assignment stores the same value that ++
-                    // already wrote.
-                    closeClickTimes = ++closeClickTimes;
+                    closeClickTimes++;
                     AdStartActivity.onCloseActivity(closeClickTimes, showBanner, showVideo, showCha, dialogBinding.adRelativeLayout, ReceiveTwoDialogActivity.this);
                 }));
 

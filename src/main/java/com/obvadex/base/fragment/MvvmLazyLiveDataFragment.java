@@ -22,14 +22,7 @@ import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import lib.app.base.binding.DataBindingVars;
 import lib.app.base.utils.ClassUtils;
 
-import support.common.text.TagBuilder;
-
 public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM extends BaseLiveDataViewModel> extends Fragment {
-
-    public MvvmLazyLiveDataFragment() {
-        TagBuilder.create();
-        getClass().getSimpleName();
-    }
 
     /**
      * 布局文件对应xml id.
